@@ -14,7 +14,7 @@ public abstract class DataBinderMapper {
   public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId);
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId);
 
   public abstract int getLayoutId(String tag);

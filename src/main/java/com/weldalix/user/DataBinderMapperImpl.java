@@ -1078,8 +1078,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The keys are the same strings that the switch cases compare against. A tag renamed in one
     // place but not the other makes this lookup and getDataBinder disagree about the layout.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
